@@ -1,0 +1,158 @@
+package com.elravia.savequran.activity;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.support.v7.app.AppCompatActivity;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.elravia.savequran.R;
+
+/**
+ * Plan screen. The user enters either verses per day or a number of days, and the other is derived
+ * from the total of 6236.
+ */
+public class LearnActivity extends AppCompatActivity {
+
+    RadioGroup radioGroup;
+    RadioButton words, days;
+    EditText entered;
+    TextView cost;
+    SharedPreferences sp;
+    SharedPreferences.Editor editor;
+    /**
+     * The last parsed entry. It stays 0 until something is typed, and clearing the field leaves it
+     * unchanged.
+     */
+    double num;
+    InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_learn);
+
+        sp = PreferenceManager.getDefaultSharedPreferences(this);
+        editor=sp.edit();
+        radioGroup = (RadioGroup) findViewById(R.id.modeRG);
+
+
+        mInterstitialAd = new InterstitialAd(this);
+
+        // set the ad unit ID
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+       // Load ads into Interstitial Ads
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+        // The interstitial is shown as soon as it finishes loading, without waiting for any user
+        // action.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                mInterstitialAd.show();
+            }
+        });
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        mAdView.loadAd(adRequest);
+
+
+
+        days = (RadioButton) findViewById(R.id.daysRB);
+        words = (RadioButton) findViewById(R.id.wordsPerDayRB);
+        entered = (EditText) findViewById(R.id.editText);
+        cost = (TextView) findViewById(R.id.cost);
+
+        // Switching mode recomputes from the current num without rounding. For 100, this shows
+        // 62.36, while the typing path below shows 63.
+        radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                Log.e("iii", " " + checkedId);
+                if (group.getCheckedRadioButtonId() == words.getId()) {
+                    entered.setHint("ادخل عدد الايات في اليوم");
+
+                    double words = (LearnActivity.this.num);
+                    cost.setText("تستغرق " + (6236 / words) + " يوم");
+                } else {
+                    double days = (LearnActivity.this.num);
+                    cost.setText("يلزم حفظ " + (6236 / days) + " آية في اليوم");
+
+                    entered.setHint("ادخل عدد الايام");
+
+                }
+            }
+        });
+        entered.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+
+                if (charSequence.length() > 0) {
+                    cost.setVisibility(View.VISIBLE);
+                    // This reads the EditText, which holds the same text as charSequence at this
+                    // point.
+                    num = Integer.parseInt(entered.getText().toString());
+
+                    if (words.isChecked()) {
+                        double words = (num);
+
+                        // Rounded up so the plan never falls short. For example, 100 verses per
+                        // day gives ceil(62.36) = 63 days.
+                        cost.setText("تستغرق " + ((int) Math.ceil(6236 / words)) + " يوم");
+                    } else {
+                        double days = (num);
+                        cost.setText("يلزم حفظ " + ((int) Math.ceil(6236 / days)) + " آية في اليوم");
+                    }
+                } else
+                    cost.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+
+            }
+        });
+    }
+
+
+    /**
+     * Both keys are saved whichever mode is checked, each rounded up. For example, 30 days gives
+     * words = ceil(207.87) = 208.
+     */
+    public void next(View view){
+        if (words.isChecked()) {
+            editor.putInt("days",((int) Math.ceil(6236 / num)));
+            editor.putInt("words",((int)Math.ceil(num)));
+
+        } else {
+            editor.putInt("days",((int)Math.ceil(num)));
+            editor.putInt("words",((int) Math.ceil(6236 / num)));
+
+        }
+        // commit() writes synchronously, so the values are stored before DaysList starts.
+        editor.commit();
+        startActivity(new Intent(LearnActivity.this, DaysList.class));
+
+
+    }
+}
