@@ -78,8 +78,7 @@ public class LearnActivity extends AppCompatActivity {
         entered = (EditText) findViewById(R.id.editText);
         cost = (TextView) findViewById(R.id.cost);
 
-        // Switching mode recomputes from the current num without rounding. For 100, this shows
-        // 62.36, while the typing path below shows 63.
+        // Switching mode recomputes from the current num, rounded up as the typing path below does.
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -88,10 +87,10 @@ public class LearnActivity extends AppCompatActivity {
                     entered.setHint("ادخل عدد الايات في اليوم");
 
                     double words = (LearnActivity.this.num);
-                    cost.setText("تستغرق " + (6236 / words) + " يوم");
+                    cost.setText("تستغرق " + ((int) Math.ceil(6236 / words)) + " يوم");
                 } else {
                     double days = (LearnActivity.this.num);
-                    cost.setText("يلزم حفظ " + (6236 / days) + " آية في اليوم");
+                    cost.setText("يلزم حفظ " + ((int) Math.ceil(6236 / days)) + " آية في اليوم");
 
                     entered.setHint("ادخل عدد الايام");
 

@@ -71,6 +71,7 @@ public class DaysAdapter extends BaseAdapter {
             } else {
                 not.setVisibility(View.GONE);
                 completed.setVisibility(View.VISIBLE);
+                completed.setText("تم الحفظ");
                 checked.setVisibility(View.VISIBLE);
             }
         }

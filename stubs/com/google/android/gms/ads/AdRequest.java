@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's AdRequest (an ad service is not rebuilt here): a request that carries
+// nothing, made by its Builder.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
