@@ -110,7 +110,12 @@ public class LearnActivity extends AppCompatActivity {
                     cost.setVisibility(View.VISIBLE);
                     // This reads the EditText, which holds the same text as charSequence at this
                     // point.
-                    num = Integer.parseInt(entered.getText().toString());
+                    try {
+                        num = Integer.parseInt(entered.getText().toString());
+                    } catch (NumberFormatException e) {
+                        cost.setVisibility(View.GONE);
+                        return;
+                    }
 
                     if (words.isChecked()) {
                         double words = (num);
@@ -139,6 +144,9 @@ public class LearnActivity extends AppCompatActivity {
      * words = ceil(207.87) = 208.
      */
     public void next(View view){
+        // Nothing typed yet (or 0) leaves no plan to save.
+        if (num == 0)
+            return;
         if (words.isChecked()) {
             editor.putInt("days",((int) Math.ceil(6236 / num)));
             editor.putInt("words",((int)Math.ceil(num)));

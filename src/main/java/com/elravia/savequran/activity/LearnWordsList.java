@@ -25,6 +25,7 @@ public class LearnWordsList extends AppCompatActivity {
 
     adapter todoAdapter;
     boolean finished;
+    SQLiteDatabase database;
 
 
     @Override
@@ -42,7 +43,6 @@ public class LearnWordsList extends AppCompatActivity {
         Log.e("start", start + "");
 
         MyDatabase db = new MyDatabase(this);
-        SQLiteDatabase database;
         database = db.getReadableDatabase();
 
         // Both bounds are inclusive.
@@ -81,6 +81,12 @@ public class LearnWordsList extends AppCompatActivity {
             finish();
         }
 
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        todoAdapter.getCursor().close();
+        database.close();
     }
     @Override
     protected void onStop() {

@@ -54,8 +54,10 @@ public class adapter extends CursorAdapter {
         defV.setText(def);
 
 
-        // Each bind replaces the static engine, so the init callback and every click handler use
-        // the most recent instance.
+        // Each bind shuts down and replaces the static engine, so the init callback and every click
+        // handler use the most recent instance.
+        if (ttobj != null)
+            ttobj.shutdown();
         ttobj = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {

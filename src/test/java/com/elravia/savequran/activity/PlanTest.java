@@ -1,6 +1,8 @@
 package com.elravia.savequran.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
@@ -45,6 +47,10 @@ public class PlanTest {
         LearnActivity plan = Robolectric.setupActivity(LearnActivity.class);
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(plan);
         View next = ((ViewGroup) plan.findViewById(R.id.cost).getParent()).getChildAt(3);
+
+        next.performClick();
+        assertFalse(sp.contains("days"));
+        assertNull(shadowOf(plan).getNextStartedActivity());
 
         ((EditText) plan.findViewById(R.id.editText)).setText("30");
         next.performClick();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -49,6 +50,10 @@ public class VersesTest {
 
         row.findViewById(R.id.listen).performClick();
         assertEquals("الٓمٓ", shadowOf(adapter.ttobj).getLastSpokenText());
+
+        TextToSpeech bound = adapter.ttobj;
+        list.getAdapter().getView(0, row, list);
+        assertTrue(shadowOf(bound).isShutdown());
     }
 
     @Test
