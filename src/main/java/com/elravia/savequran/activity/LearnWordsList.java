@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.elravia.savequran.R;
 import com.elravia.savequran.WellDone;
-import com.elravia.savequran.adapter.adapter;
+import com.elravia.savequran.adapter.WordsAdapter;
 import com.elravia.savequran.database.MyDatabase;
 
 /**
@@ -23,7 +23,7 @@ import com.elravia.savequran.database.MyDatabase;
  */
 public class LearnWordsList extends AppCompatActivity {
 
-    adapter todoAdapter;
+    WordsAdapter wordsAdapter;
     boolean finished;
     SQLiteDatabase database;
 
@@ -46,14 +46,14 @@ public class LearnWordsList extends AppCompatActivity {
         database = db.getReadableDatabase();
 
         // Both bounds are inclusive.
-        Cursor cursorAdapter = database.rawQuery("Select * from words where _id >= " + start + " and _id <= " + end, null);
+        Cursor cursor = database.rawQuery("Select * from words where _id >= " + start + " and _id <= " + end, null);
         ListView lvItems = (ListView) findViewById(R.id.list);
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        todoAdapter = new adapter(this, cursorAdapter);
-        lvItems.setAdapter(todoAdapter);
+        wordsAdapter = new WordsAdapter(this, cursor);
+        lvItems.setAdapter(wordsAdapter);
     }
 
     public void Done(View view) {
@@ -85,15 +85,15 @@ public class LearnWordsList extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        todoAdapter.getCursor().close();
+        wordsAdapter.getCursor().close();
         database.close();
     }
     @Override
     protected void onStop() {
         super.onStop();
-        // Shuts down the adapter class's static ttobj on every stop, including when another
+        // Shuts down the WordsAdapter class's static ttobj on every stop, including when another
         // activity covers this one.
-        adapter.ttobj.shutdown();
+        WordsAdapter.ttobj.shutdown();
     }
     @Override
     public void onBackPressed() {

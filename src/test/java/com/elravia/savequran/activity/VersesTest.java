@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.elravia.savequran.R;
 import com.elravia.savequran.Welcom;
 import com.elravia.savequran.WellDone;
-import com.elravia.savequran.adapter.adapter;
+import com.elravia.savequran.adapter.WordsAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,9 +49,9 @@ public class VersesTest {
         assertEquals("1", ((TextView) row.findViewById(R.id.example)).getText().toString());
 
         row.findViewById(R.id.listen).performClick();
-        assertEquals("الٓمٓ", shadowOf(adapter.ttobj).getLastSpokenText());
+        assertEquals("الٓمٓ", shadowOf(WordsAdapter.ttobj).getLastSpokenText());
 
-        TextToSpeech bound = adapter.ttobj;
+        TextToSpeech bound = WordsAdapter.ttobj;
         list.getAdapter().getView(0, row, list);
         assertTrue(shadowOf(bound).isShutdown());
     }

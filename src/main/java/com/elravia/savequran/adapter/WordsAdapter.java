@@ -19,10 +19,10 @@ import java.util.Locale;
  * Binds cursor rows that must have word, def, example and _id columns; getColumnIndexOrThrow
  * throws if one is missing.
  */
-public class adapter extends CursorAdapter {
+public class WordsAdapter extends CursorAdapter {
     public static TextToSpeech ttobj;
 
-    public adapter(Context context, Cursor c) {
+    public WordsAdapter(Context context, Cursor c) {
         // Flags 0 turn off auto-requery and content observation.
         super(context, c, 0);
     }
