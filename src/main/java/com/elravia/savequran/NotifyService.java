@@ -28,10 +28,10 @@ public class NotifyService extends IntentService {
     protected void onHandleIntent(Intent intent) {
 
         // Every intent posts the same notification, whatever extras it carries.
-        noOtify();
+        showNotification();
     }
 
-    public void noOtify(){
+    public void showNotification(){
 
         Context context = getApplicationContext();
         Intent resultIntent = new Intent(context, DaysList.class);
