@@ -86,11 +86,9 @@ public class LearnActivity extends AppCompatActivity {
                 if (group.getCheckedRadioButtonId() == words.getId()) {
                     entered.setHint("ادخل عدد الايات في اليوم");
 
-                    double words = (LearnActivity.this.num);
-                    cost.setText("تستغرق " + ((int) Math.ceil(6236 / words)) + " يوم");
+                    cost.setText("تستغرق " + ((int) Math.ceil(6236 / num)) + " يوم");
                 } else {
-                    double days = (LearnActivity.this.num);
-                    cost.setText("يلزم حفظ " + ((int) Math.ceil(6236 / days)) + " آية في اليوم");
+                    cost.setText("يلزم حفظ " + ((int) Math.ceil(6236 / num)) + " آية في اليوم");
 
                     entered.setHint("ادخل عدد الايام");
 
@@ -118,14 +116,11 @@ public class LearnActivity extends AppCompatActivity {
                     }
 
                     if (words.isChecked()) {
-                        double words = (num);
-
                         // Rounded up so the plan never falls short. For example, 100 verses per
                         // day gives ceil(62.36) = 63 days.
-                        cost.setText("تستغرق " + ((int) Math.ceil(6236 / words)) + " يوم");
+                        cost.setText("تستغرق " + ((int) Math.ceil(6236 / num)) + " يوم");
                     } else {
-                        double days = (num);
-                        cost.setText("يلزم حفظ " + ((int) Math.ceil(6236 / days)) + " آية في اليوم");
+                        cost.setText("يلزم حفظ " + ((int) Math.ceil(6236 / num)) + " آية في اليوم");
                     }
                 } else
                     cost.setVisibility(View.GONE);
