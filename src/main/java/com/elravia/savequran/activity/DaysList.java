@@ -24,7 +24,7 @@ public class DaysList extends AppCompatActivity {
         setContentView(R.layout.activity_days_list);
 
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
-        ListView lvDays = (ListView) findViewById(R.id.list);
+        ListView lvDays = findViewById(R.id.list);
         lvDays.setAdapter(new DaysAdapter(this, sp.getInt("days", 0), sp.getInt("words", 0)));
 
         // Request code 0 with FLAG_UPDATE_CURRENT, so each opening replaces the schedule instead of

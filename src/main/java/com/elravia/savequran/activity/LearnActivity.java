@@ -46,7 +46,7 @@ public class LearnActivity extends AppCompatActivity {
 
         sp = PreferenceManager.getDefaultSharedPreferences(this);
         editor=sp.edit();
-        radioGroup = (RadioGroup) findViewById(R.id.modeRG);
+        radioGroup = findViewById(R.id.modeRG);
 
 
         mInterstitialAd = new InterstitialAd(this);
@@ -66,17 +66,17 @@ public class LearnActivity extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
 
 
 
-        days = (RadioButton) findViewById(R.id.daysRB);
-        words = (RadioButton) findViewById(R.id.wordsPerDayRB);
-        entered = (EditText) findViewById(R.id.editText);
-        cost = (TextView) findViewById(R.id.cost);
+        days = findViewById(R.id.daysRB);
+        words = findViewById(R.id.wordsPerDayRB);
+        entered = findViewById(R.id.editText);
+        cost = findViewById(R.id.cost);
 
         // Switching mode recomputes from the current num, rounded up as the typing path below does.
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {

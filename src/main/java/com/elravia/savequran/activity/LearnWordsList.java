@@ -47,8 +47,8 @@ public class LearnWordsList extends AppCompatActivity {
 
         // Both bounds are inclusive.
         Cursor cursor = database.rawQuery("Select * from words where _id >= " + start + " and _id <= " + end, null);
-        ListView lvItems = (ListView) findViewById(R.id.list);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        ListView lvItems = findViewById(R.id.list);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

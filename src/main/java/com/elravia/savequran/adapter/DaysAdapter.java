@@ -52,10 +52,10 @@ public class DaysAdapter extends BaseAdapter {
         if (vi == null)
             vi = inflater.inflate(R.layout.days_list_item, viewGroup, false);
 
-        TextView dayNum = (TextView) vi.findViewById(R.id.day_num);
-        TextView completed = (TextView) vi.findViewById(R.id.completed);
-        TextView not = (TextView) vi.findViewById(R.id.not);
-        ImageView checked = (ImageView) vi.findViewById(R.id.checked);
+        TextView dayNum = vi.findViewById(R.id.day_num);
+        TextView completed = vi.findViewById(R.id.completed);
+        TextView not = vi.findViewById(R.id.not);
+        ImageView checked = vi.findViewById(R.id.checked);
 
         dayNum.setText("اليوم " + (i + 1));
         // Stored "completed" is the zero-based index of the day in progress, 0 when unset; earlier

@@ -33,9 +33,9 @@ public class WordsAdapter extends CursorAdapter {
 
 
     public void bindView(View view, final Context context, Cursor cursor) {
-        TextView wordV = (TextView) view.findViewById(R.id.word);
-        TextView defV = (TextView) view.findViewById(R.id.def);
-        TextView exampleV = (TextView) view.findViewById(R.id.example);
+        TextView wordV = view.findViewById(R.id.word);
+        TextView defV = view.findViewById(R.id.def);
+        TextView exampleV = view.findViewById(R.id.example);
         int i = cursor.getPosition();
         if (i % 2 == 1) {
             Log.e("position", i + " --> odd");
@@ -65,7 +65,7 @@ public class WordsAdapter extends CursorAdapter {
             }
         });
 
-        ImageView listen = (ImageView) view.findViewById(R.id.listen);
+        ImageView listen = view.findViewById(R.id.listen);
         listen.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -30,7 +30,7 @@ public class DaysTest {
     }
 
     private static String status(View row) {
-        TextView completed = (TextView) row.findViewById(R.id.completed);
+        TextView completed = row.findViewById(R.id.completed);
         return (completed.getVisibility() == View.VISIBLE ? completed.getText() : "")
                 + (row.findViewById(R.id.checked).getVisibility() == View.VISIBLE ? "+" : "")
                 + (row.findViewById(R.id.not).getVisibility() == View.VISIBLE ? "not" : "");
@@ -52,7 +52,7 @@ public class DaysTest {
     @Test
     public void tapOpensAReachedDaysVersesOnly() {
         DaysList days = open(1);
-        ListView list = (ListView) days.findViewById(R.id.list);
+        ListView list = days.findViewById(R.id.list);
         list.getChildAt(2).performClick();
         assertNull(shadowOf(days).getNextStartedActivity());
 

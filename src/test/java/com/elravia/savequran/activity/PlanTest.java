@@ -26,8 +26,8 @@ public class PlanTest {
     @Test
     public void typingOrSwitchingShowsTheOtherCountRoundedUp() {
         LearnActivity plan = Robolectric.setupActivity(LearnActivity.class);
-        EditText entered = (EditText) plan.findViewById(R.id.editText);
-        TextView cost = (TextView) plan.findViewById(R.id.cost);
+        EditText entered = plan.findViewById(R.id.editText);
+        TextView cost = plan.findViewById(R.id.cost);
 
         entered.setText("30");
         assertEquals("يلزم حفظ 208 آية في اليوم", cost.getText().toString());
