@@ -22,7 +22,7 @@ public class Index extends Activity {
         setContentView(R.layout.index);
 
 
-        // The cast and loadAd rely on R.layout.index holding an AdView with id adView.
+        // The lookup and loadAd rely on R.layout.index holding an AdView with id adView.
         AdView mAdView = findViewById(R.id.adView);
 // A new request is built on every onCreate, so recreating the activity, for example on rotation,
 // asks for a new ad.
